@@ -28,7 +28,7 @@ public abstract class BaseActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
-        } else if (slideBack && event.getX() - downX > 200) {
+        } else if (slideBack && !isFinishing() && event.getX() - downX > 200) {
             finish();
         }
         return super.dispatchTouchEvent(event);
